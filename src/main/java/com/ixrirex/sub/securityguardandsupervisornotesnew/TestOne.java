@@ -3,6 +3,7 @@ package com.ixrirex.sub.securityguardandsupervisornotesnew;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -709,6 +710,11 @@ public class TestOne extends AppCompatActivity implements RewardedVideoAdListene
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.loadAd("YOUR_AD_UNIT_ID",
                 new AdRequest.Builder().build());
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menuu, menu);
+        return true;
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -3,6 +3,7 @@ package com.ixrirex.sub.securityguardandsupervisornotesnew;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,6 +43,18 @@ public class TestOneTest {
         assertEquals("Result is 2/100", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, result.getVisibility());
         assertEquals("Result 2/100", result.getText().toString());
+    }
+
+    @Test
+    public void optionsMenuShowsAboutAndContactAndExitFinishes() {
+        Menu menu = MainActivityTest.optionsMenu(activity);
+        assertEquals(3, menu.size());
+        menu.performIdentifierAction(R.id.about, 0);
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("as well as for supervisors."));
+        menu.performIdentifierAction(R.id.contactus, 0);
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("contact@mail.example \n Thanks"));
+        menu.performIdentifierAction(R.id.exit, 0);
+        assertTrue(activity.isFinishing());
     }
 
     @Test
