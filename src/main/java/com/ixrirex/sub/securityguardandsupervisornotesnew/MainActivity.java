@@ -22,6 +22,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -52,6 +53,8 @@ public class MainActivity extends AppCompatActivity {
      * by every click handler. It has to be set in onCreate before any of those can run.
      */
     public RewardedVideoAd mRewardedVideoAd;
+    /** Runs the ad reload timer started in onCreate, and is shut down in onDestroy. */
+    private ScheduledExecutorService timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,10 +108,10 @@ public class MainActivity extends AppCompatActivity {
         // The task runs on its own background thread, first 10 seconds after start and then every
         // 120 seconds. Ad objects and activity state are only touched inside runOnUiThread, so
         // every reload and isLoaded check below happens on the main thread, the same thread as the
-        // button handlers. The executor is created inline and no reference is kept, so nothing in
-        // this class can cancel it. The ticks keep coming after this activity is left, or finished
-        // through the exit menu item.
-        Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(new Runnable() {
+        // button handlers. The executor is kept in timer, and onDestroy shuts it down, so the ticks
+        // stop once this activity is finished, through the exit menu item or otherwise.
+        timer = Executors.newSingleThreadScheduledExecutor();
+        timer.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
                 // Logged on the background thread at every tick, before the UI work is posted. One
@@ -1456,14 +1459,20 @@ public class MainActivity extends AppCompatActivity {
                 Toast.makeText(this, "If you have any suggestion please send me Emil: \n contact@mail.example \n feedback@mail.example \n Thanks", Toast.LENGTH_LONG).show();
                 break;
             case R.id.exit:
-                // Closes only this activity. Any activity below it in the back stack stays, and
-                // the timer thread started in onCreate is not touched here.
+                // Closes only this activity. Any activity below it in the back stack stays. The
+                // timer started in onCreate stops in onDestroy, which follows.
                 finish();
                 break;
         }
         // Handled items still pass to the superclass, and its return value is what the menu system
         // gets, even for the three ids handled above.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.shutdownNow();
+        super.onDestroy();
     }
 
 }

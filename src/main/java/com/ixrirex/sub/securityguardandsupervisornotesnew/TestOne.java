@@ -60,11 +60,12 @@ public class TestOne extends AppCompatActivity implements RewardedVideoAdListene
             public void onClick(View view) {
                 // The toast is shown on every tap, whether or not an ad is ready.
                 Toast.makeText(TestOne.this, "Please Watch the Viedo Ad to see the result. Thanks", Toast.LENGTH_LONG).show();
-                // When no ad has loaded yet, the tap only logs. The user must tap again once
-                // loading finishes.
+                // When no ad has loaded yet, for instance because the last load failed, the tap
+                // requests a new one and logs. The user must tap again once loading finishes.
                 if (mRewardedVideoAd.isLoaded()) {
                     mRewardedVideoAd.show();
                 } else {
+                    loadRewardedVideoAd();
                     Log.d("TAG", "The Video Ads wasn't loaded yet.");
                 }
             }
@@ -749,12 +750,14 @@ public class TestOne extends AppCompatActivity implements RewardedVideoAdListene
     }
     @Override
     public void onDestroy() {
+        mRewardedVideoAd.destroy(this);
         super.onDestroy();
     }
 
     /**
      * The listener callbacks below are required by RewardedVideoAdListener. Those left empty take
-     * no action, so an ad failing to load or being closed early leaves the result unshown.
+     * no action, so an ad failing to load or being closed early leaves the result unshown. A closed
+     * ad is used up, so onRewardedVideoAdClosed requests the next one for a later result tap.
      */
     @Override
     public void onRewardedVideoAdLoaded() {
@@ -773,7 +776,7 @@ public class TestOne extends AppCompatActivity implements RewardedVideoAdListene
 
     @Override
     public void onRewardedVideoAdClosed() {
-
+        loadRewardedVideoAd();
     }
 
     /**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -101,7 +103,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void firstTimerTickReloadsTheInterstitial() throws InterruptedException {
+    public void timerReloadsTheInterstitialUntilTheActivityIsDestroyed() throws InterruptedException {
+        ActivityController<MainActivity> left = Robolectric.buildActivity(MainActivity.class).setup();
+        InterstitialAd leftAd = left.get().mInterstitialAd;
+        left.pause().stop().destroy();
         MainActivity activity = start();
         InterstitialAd first = activity.mInterstitialAd;
         long deadline = System.currentTimeMillis() + 20_000;
@@ -111,5 +116,6 @@ public class MainActivityTest {
         }
         assertNotSame(first, activity.mInterstitialAd);
         assertTrue(activity.mInterstitialAd.isLoaded());
+        assertSame(leftAd, left.get().mInterstitialAd);
     }
 }

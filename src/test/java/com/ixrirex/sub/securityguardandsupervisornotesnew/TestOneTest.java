@@ -43,6 +43,10 @@ public class TestOneTest {
         assertEquals("Result is 2/100", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, result.getVisibility());
         assertEquals("Result 2/100", result.getText().toString());
+
+        answer(R.id.q1t);
+        activity.findViewById(R.id.btnrs).performClick();
+        assertEquals("Result is 4/100", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

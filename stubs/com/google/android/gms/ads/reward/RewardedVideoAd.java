@@ -2,6 +2,8 @@
 // (there is no network); showing it plays through to its reward and uses it up until the next load.
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
+
 import com.google.android.gms.ads.AdRequest;
 
 public class RewardedVideoAd {
@@ -32,5 +34,10 @@ public class RewardedVideoAd {
             listener.onRewardedVideoCompleted();
             listener.onRewardedVideoAdClosed();
         }
+    }
+
+    public void destroy(Context context) {
+        listener = null;
+        loaded = false;
     }
 }
