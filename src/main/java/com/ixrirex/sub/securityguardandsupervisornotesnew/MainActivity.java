@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
 
     public AdView mAdView;
     /**
-     * Replaced with a new object by every call to loadRewardedVideoAdint, so code must always read
+     * Replaced with a new object by every call to loadInterstitialAd, so code must always read
      * the field at the moment of use and never hold on to an earlier object.
      */
     public InterstitialAd mInterstitialAd;
@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
        loadRewardedVideoAd();
         // Builds the first interstitial object. The timer swaps it out every 120 seconds, and the
         // click handlers only ever read the current one.
-        loadRewardedVideoAdint();
+        loadInterstitialAd();
 //Keep screen on while using app
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -125,7 +125,7 @@ public class MainActivity extends AppCompatActivity {
                         if (mRewardedVideoAd.isLoaded()) {
                             loadRewardedVideoAd();
                             mInterstitialAd.isLoaded();
-                            loadRewardedVideoAdint();
+                            loadInterstitialAd();
                         } else {
                             // Reached only when the rewarded ad is not ready. The interstitial is
                             // not checked on this path, and this line only logs; the reloads just
@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
                             Log.d("TAG", "The interstitial wasn't loaded yet.");
                         }
                         loadRewardedVideoAd();
-                        loadRewardedVideoAdint();
+                        loadInterstitialAd();
                     }
                 });
             }
@@ -1424,7 +1424,7 @@ public class MainActivity extends AppCompatActivity {
      * before. onCreate, every timer tick and nothing else calls this. The click handlers never
      * call it, so a shown interstitial is only replaced on the next tick.
      */
-    private void loadRewardedVideoAdint() {
+    private void loadInterstitialAd() {
         mInterstitialAd = new InterstitialAd(MainActivity.this);
         // The unit id must be set before loadAd, because the request in the next line is made for
         // the id already on the object.
