@@ -69,9 +69,9 @@ public class MainActivity extends AppCompatActivity {
         adView.setAdUnitId("YOUR_ADMOB_BANNER_ID");
 
         // The banner shown on screen is the one declared in activity_main under R.id.adView, not
-        // the AdView built in the lines just above. If the layout lacks that id, the cast gives
+        // the AdView built in the lines just above. If the layout lacks that id, findViewById gives
         // null and loadAd throws on startup.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is requested once here and nothing below reloads it. Unlike the rewarded and
         // interstitial ads, it plays no part in the timer.
@@ -90,19 +90,19 @@ public class MainActivity extends AppCompatActivity {
         // Every id bound here must exist in activity_main. A missing one makes findViewById return
         // null, and the listener setup or visibility changes that follow throw on startup or on
         // the first click.
-        btnsg = (Button) findViewById(R.id.btnsg);
-        btnsp = (Button) findViewById(R.id.btnsp);
-        btnsi = (Button) findViewById(R.id.btnsi);
-        btntest = (Button) findViewById(R.id.btest);
+        btnsg = findViewById(R.id.btnsg);
+        btnsp = findViewById(R.id.btnsp);
+        btnsi = findViewById(R.id.btnsi);
+        btntest = findViewById(R.id.btest);
         // The TextView that shows the question lists is bound from R.id.rv. The two text buttons
         // write into it, and btnsi hides it.
-        tv = (TextView) findViewById(R.id.rv);
-        img2 = (ImageView) findViewById(R.id.img2);
-        tv3 = (TextView) findViewById(R.id.tv3);
+        tv = findViewById(R.id.rv);
+        img2 = findViewById(R.id.img2);
+        tv3 = findViewById(R.id.tv3);
         // imgnsi and tv3 are shown only by btnsi and hidden by the two text buttons. img2 is
         // hidden by all three buttons, and nothing here makes it visible again, so it can only
         // appear as the layout first sets it.
-        imgnsi = (ImageView) findViewById(R.id.imgnsi);
+        imgnsi = findViewById(R.id.imgnsi);
 
 
         // The task runs on its own background thread, first 10 seconds after start and then every

@@ -44,15 +44,15 @@ public class TestOne extends AppCompatActivity implements RewardedVideoAdListene
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testone);
-        btnresult=(Button)findViewById(R.id.btnrs);
+        btnresult=findViewById(R.id.btnrs);
         // The ad listener is attached to the instance obtained here. loadRewardedVideoAd below
         // reassigns the field from getRewardedVideoAdInstance and issues its own load request.
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.loadAd("YOUR_AD_UNIT_ID",new AdRequest.Builder().build());
         mRewardedVideoAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
-        rg1=(RadioGroup)findViewById(R.id.rg1);
-        tvv=(TextView)findViewById(R.id.rv);
+        rg1=findViewById(R.id.rg1);
+        tvv=findViewById(R.id.rv);
         // The result is never shown directly from this button. It reaches the user only through
         // onRewarded, so the score stays hidden until a video has been watched to its reward.
         btnresult.setOnClickListener(new View.OnClickListener() {
