@@ -25,7 +25,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 public class TestOne extends AppCompatActivity implements RewardedVideoAdListener {
     private RewardedVideoAd mRewardedVideoAd;
     RadioGroup rg1;
-    TextView tvv;
+    TextView tvresult;
     Button btnresult;
     /**
      * Each field holds only 0 or 2, the current points for one question. They start at 0, so an
@@ -34,10 +34,10 @@ public class TestOne extends AppCompatActivity implements RewardedVideoAdListene
     int q1=0,q2=0,q3=0,q4=0,q5=0,q6=0,q7=0,q8=0,q9=0,q10=0,q11=0,q12=0,q13=0,q14=0,q15=0,q16=0,q17=0,q18=0,q19=0,q20=0,q21=0,q22=0,q23=0,q24=0,q25=0,q26=0,q27=0,
     q28=0,q29=0,q30=0,q31=0,q32=0,q33=0,q34=0,q35=0,q36=0,q37=0, q38=0,q39=0,q40=0,q41=0,q42=0,q43=0,q44=0,q45=0,q46=0,q47=0,q48=0,q49=0,q50=0;
     /**
-     * t is the running total shown to the user. It is recomputed from all fifty fields after every
+     * The running total shown to the user. It is recomputed from all fifty fields after every
      * answer click.
      */
-    int t,tt,ttt;
+    int total,tt,ttt;
     int rs=0;
     boolean isIncremented = false;
     @Override
@@ -52,7 +52,7 @@ public class TestOne extends AppCompatActivity implements RewardedVideoAdListene
         mRewardedVideoAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
         rg1=findViewById(R.id.rg1);
-        tvv=findViewById(R.id.rv);
+        tvresult=findViewById(R.id.rv);
         // The result is never shown directly from this button. It reaches the user only through
         // onRewarded, so the score stays hidden until a video has been watched to its reward.
         btnresult.setOnClickListener(new View.OnClickListener() {
@@ -695,12 +695,12 @@ public class TestOne extends AppCompatActivity implements RewardedVideoAdListene
                 break;
         }
         // Summing all fifty fields, rather than adding or subtracting per click, keeps the total
-        // right however often answers are changed. For example, 37 correct answers give t = 74.
-        t=q1+q2+q3+q4+q5+q6+q7+q8+q9+q10+q11+q12+q13+q14+q15+q16+q17+q18+q19+q20+q21+q22+q23+q24+q25+q26+q27+q28+q29+q30+q31+q32+q33+q34+q35+q36+q37+
+        // right however often answers are changed. For example, 37 correct answers give 74.
+        total=q1+q2+q3+q4+q5+q6+q7+q8+q9+q10+q11+q12+q13+q14+q15+q16+q17+q18+q19+q20+q21+q22+q23+q24+q25+q26+q27+q28+q29+q30+q31+q32+q33+q34+q35+q36+q37+
                 q38+q39+q40+q41+q42+q43+q44+q45+q46+q47+q48+q49+q50;
         // The text is kept current on every answer. onRewarded sets the same text again and makes
         // the view visible.
-        tvv.setText("Result "+(t)+"/100");
+        tvresult.setText("Result "+(total)+"/100");
     }
     /**
      * Initialises MobileAds, replaces mRewardedVideoAd with the instance returned here, and
@@ -780,14 +780,14 @@ public class TestOne extends AppCompatActivity implements RewardedVideoAdListene
     }
 
     /**
-     * The only place the result is revealed. It uses t as it stands when the reward arrives, so
+     * The only place the result is revealed. It uses total as it stands when the reward arrives, so
      * answers changed after the ad started are included.
      */
     @Override
     public void onRewarded(RewardItem rewardItem) {
-        tvv.setText("Result "+(t)+"/100");
-        tvv.setVisibility(View.VISIBLE);
-        Toast.makeText(this, "Result is "+(t)+"/100", Toast.LENGTH_LONG).show();
+        tvresult.setText("Result "+(total)+"/100");
+        tvresult.setVisibility(View.VISIBLE);
+        Toast.makeText(this, "Result is "+(total)+"/100", Toast.LENGTH_LONG).show();
     }
 
     @Override
